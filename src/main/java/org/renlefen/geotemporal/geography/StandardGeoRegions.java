@@ -2113,7 +2113,7 @@ public class StandardGeoRegions {
     public static final String ARUN_DISTRICT                                                                 = "GB,E,12000008,10000032,07000224";
     public static final String ASHFIELD_DISTRICT                                                             = "GB,E,12000004,10000024,07000170";
     public static final String AYLESBURY_VALE_DISTRICT                                                       = "GB,E,12000008,10000002,07000004";
-    public static final String BABERGH_DISTRICT                                                              = "GB,E,120000006,10000029,07000200";
+    public static final String BABERGH_DISTRICT                                                              = "GB,E,12000006,10000029,07000200";
     public static final String BASSETLAW_DISTRICT                                                            = "GB,E,12000004,10000024,07000171";
     /**
      * The empty fourth position, ",,", keeps the last segment in the fifth place.
@@ -2139,28 +2139,28 @@ public class StandardGeoRegions {
     public static final String BOROUGH_OF_AMBER_VALLEY                                                       = "GB,E,12000004,10000007,07000032";
     public static final String BOROUGH_OF_ASHFORD                                                            = "GB,E,12000008,10000016,07000105";
     public static final String BOROUGH_OF_BARROW_IN_FURNESS                                                  = "GB,E,12000002,10000006,07000027";
-    public static final String BOROUGH_OF_BASILDON                                                           = "GB,E,120000006,10000012,07000066";
+    public static final String BOROUGH_OF_BASILDON                                                           = "GB,E,12000006,10000012,07000066";
     public static final String BOROUGH_OF_BASINGSTOKE_AND_DEANE                                              = "GB,E,12000008,10000014,07000084";
     public static final String BOROUGH_OF_BEDFORD                                                            = "GB,E,12000006,,06000055";
     public static final String BOROUGH_OF_BLACKBURN_WITH_DARWEN                                              = "GB,E,12000002,,06000008";
     public static final String BOROUGH_OF_BOSTON                                                             = "GB,E,12000004,10000019,07000136";
     public static final String BOROUGH_OF_BOURNEMOUTH                                                        = "GB,E,12000009,,06000028";
     public static final String BOROUGH_OF_BRACKNELL_FOREST                                                   = "GB,E,12000008,,06000036";
-    public static final String BOROUGH_OF_BRENTWOOD                                                          = "GB,E,120000006,10000012,07000068";
-    public static final String BOROUGH_OF_BROXBOURNE                                                         = "GB,E,120000006,10000015,07000095";
+    public static final String BOROUGH_OF_BRENTWOOD                                                          = "GB,E,12000006,10000012,07000068";
+    public static final String BOROUGH_OF_BROXBOURNE                                                         = "GB,E,12000006,10000015,07000095";
     public static final String BOROUGH_OF_BROXTOWE                                                           = "GB,E,12000004,10000024,07000172";
     public static final String BOROUGH_OF_BURNLEY                                                            = "GB,E,12000002,10000017,07000117";
-    public static final String BOROUGH_OF_CASTLE_POINT                                                       = "GB,E,120000006,10000012,07000069";
+    public static final String BOROUGH_OF_CASTLE_POINT                                                       = "GB,E,12000006,10000012,07000069";
     public static final String BOROUGH_OF_CHARNWOOD                                                          = "GB,E,12000004,10000018,07000130";
     public static final String BOROUGH_OF_CHESHIRE_EAST                                                      = "GB,E,12000002,,06000049";
     public static final String BOROUGH_OF_CHESHIRE_WEST_AND_CHESTER                                          = "GB,E,12000002,,06000050";
     public static final String BOROUGH_OF_CHESTERFIELD                                                       = "GB,E,12000004,10000007,07000034";
     public static final String BOROUGH_OF_CHRISTCHURCH                                                       = "GB,E,12000009,10000009,07000048";
-    public static final String BOROUGH_OF_COLCHESTER                                                         = "GB,E,120000006,10000012,07000071";
+    public static final String BOROUGH_OF_COLCHESTER                                                         = "GB,E,12000006,10000012,07000071";
     public static final String BOROUGH_OF_COPELAND                                                           = "GB,E,12000002,10000006,07000029";
     public static final String BOROUGH_OF_CORBY                                                              = "GB,E,12000004,10000021,07000150";
     public static final String BOROUGH_OF_CRAWLEY                                                            = "GB,E,12000008,10000032,07000226";
-    public static final String BOROUGH_OF_DACORUM                                                            = "GB,E,120000006,10000015,07000096";
+    public static final String BOROUGH_OF_DACORUM                                                            = "GB,E,12000006,10000015,07000096";
     public static final String BOROUGH_OF_DARLINGTON                                                         = "GB,E,12000001,,06000005";
     public static final String BOROUGH_OF_DARTFORD                                                           = "GB,E,12000008,10000016,07000107";
     public static final String BOROUGH_OF_EASTBOURNE                                                         = "GB,E,12000008,10000011,07000061";
@@ -2174,12 +2174,12 @@ public class StandardGeoRegions {
     public static final String BOROUGH_OF_GRAVESHAM                                                          = "GB,E,12000008,10000016,07000109";
     public static final String BOROUGH_OF_GUILDFORD                                                          = "GB,E,12000008,10000030,07000209";
     public static final String BOROUGH_OF_HALTON                                                             = "GB,E,12000002,,06000006";
-    public static final String BOROUGH_OF_HARLOW                                                             = "GB,E,120000006,10000012,07000073";
+    public static final String BOROUGH_OF_HARLOW                                                             = "GB,E,12000006,10000012,07000073";
     public static final String BOROUGH_OF_HARROGATE                                                          = "GB,E,12000003,10000023,07000165";
     public static final String BOROUGH_OF_HARTLEPOOL                                                         = "GB,E,12000001,,06000001";
     public static final String BOROUGH_OF_HASTINGS                                                           = "GB,E,12000008,10000011,07000062";
     public static final String BOROUGH_OF_HAVANT                                                             = "GB,E,12000008,10000014,07000090";
-    public static final String BOROUGH_OF_HERTSMERE                                                          = "GB,E,120000006,10000015,07000098";
+    public static final String BOROUGH_OF_HERTSMERE                                                          = "GB,E,12000006,10000015,07000098";
     public static final String BOROUGH_OF_HIGH_PEAK                                                          = "GB,E,12000004,10000007,07000037";
 
     /**
@@ -2236,7 +2236,7 @@ public class StandardGeoRegions {
      * that share a fourth segment share that level, as Maldon, Rochford, Tendring and Uttlesford
      * do with 10000012. No constant is defined here for that shared level on its own.
      */
-    public static final String MALDON_DISTRICT = "GB,E,120000006,10000012,07000074";
+    public static final String MALDON_DISTRICT = "GB,E,12000006,10000012,07000074";
 
     public static final String MALVERN_HILLS_DISTRICT = "GB,E,12000005,10000034,07000235";
 
@@ -2324,7 +2324,7 @@ public class StandardGeoRegions {
 
     public static final String MID_DEVON_DISTRICT = "GB,E,12000009,10000008,07000042";
 
-    public static final String MID_SUFFOLK_DISTRICT = "GB,E,120000006,10000029,07000203";
+    public static final String MID_SUFFOLK_DISTRICT = "GB,E,12000006,10000029,07000203";
 
     public static final String MID_SUSSEX_DISTRICT = "GB,E,12000008,10000032,07000228";
 
@@ -2357,13 +2357,13 @@ public class StandardGeoRegions {
 
     public static final String NORTH_EAST_DERBYSHIRE_DISTRICT = "GB,E,12000004,10000007,07000038";
 
-    public static final String NORTH_HERTFORDSHIRE_DISTRICT = "GB,E,120000006,10000015,07000099";
+    public static final String NORTH_HERTFORDSHIRE_DISTRICT = "GB,E,12000006,10000015,07000099";
 
     public static final String NORTH_KESTEVEN_DISTRICT = "GB,E,12000004,10000019,07000139";
 
     public static final String NORTH_LANARKSHIRE_COUNCIL_AREA = "GB,S,12000044";
 
-    public static final String NORTH_NORFOLK_DISTRICT = "GB,E,120000006,10000020,07000147";
+    public static final String NORTH_NORFOLK_DISTRICT = "GB,E,12000006,10000020,07000147";
 
     /**
      * The fourth segment is empty here, which keeps the last code in fifth position, the same
@@ -2411,7 +2411,7 @@ public class StandardGeoRegions {
 
     public static final String RICHMONDSHIRE_DISTRICT = "GB,E,12000003,10000023,07000166";
 
-    public static final String ROCHFORD_DISTRICT = "GB,E,120000006,10000012,07000075";
+    public static final String ROCHFORD_DISTRICT = "GB,E,12000006,10000012,07000075";
 
     public static final String ROTHER_DISTRICT = "GB,E,12000008,10000011,07000064";
 
@@ -2443,7 +2443,7 @@ public class StandardGeoRegions {
 
     public static final String SOUTH_BUCKS_DISTRICT = "GB,E,12000008,10000002,07000006";
 
-    public static final String SOUTH_CAMBRIDGESHIRE_DISTRICT = "GB,E,120000006,10000003,07000012";
+    public static final String SOUTH_CAMBRIDGESHIRE_DISTRICT = "GB,E,12000006,10000003,07000012";
 
     public static final String SOUTH_DERBYSHIRE_DISTRICT = "GB,E,12000004,10000007,07000039";
 
@@ -2459,7 +2459,7 @@ public class StandardGeoRegions {
 
     public static final String SOUTH_LANARKSHIRE_COUNCIL_AREA = "GB,S,12000029";
 
-    public static final String SOUTH_NORFOLK_DISTRICT = "GB,E,120000006,10000020,07000149";
+    public static final String SOUTH_NORFOLK_DISTRICT = "GB,E,12000006,10000020,07000149";
 
     public static final String SOUTH_NORTHAMPTONSHIRE_DISTRICT = "GB,E,12000004,10000021,07000155";
 
@@ -2477,7 +2477,7 @@ public class StandardGeoRegions {
 
     public static final String STROUD_DISTRICT = "GB,E,12000009,10000013,07000082";
 
-    public static final String SUFFOLK_COASTAL_DISTRICT = "GB,E,120000006,10000029,07000205";
+    public static final String SUFFOLK_COASTAL_DISTRICT = "GB,E,12000006,10000029,07000205";
 
     public static final String SURREY_HEATH_DISTRICT = "GB,E,12000008,10000030,07000214";
 
@@ -2487,11 +2487,11 @@ public class StandardGeoRegions {
 
     public static final String TEIGNBRIDGE_DISTRICT = "GB,E,12000009,10000008,07000045";
 
-    public static final String TENDRING_DISTRICT = "GB,E,120000006,10000012,07000076";
+    public static final String TENDRING_DISTRICT = "GB,E,12000006,10000012,07000076";
 
     public static final String THANET_DISTRICT = "GB,E,12000008,10000016,07000114";
 
-    public static final String THREE_RIVERS_DISTRICT = "GB,E,120000006,10000015,07000102";
+    public static final String THREE_RIVERS_DISTRICT = "GB,E,12000006,10000015,07000102";
 
     public static final String TONBRIDGE_AND_MALLING_DISTRICT = "GB,E,12000008,10000016,07000115";
 
@@ -2509,7 +2509,7 @@ public class StandardGeoRegions {
 
     public static final String TOWN_OF_CHORLEY = "GB,E,12000002,10000017,07000118";
 
-    public static final String TOWN_OF_GREAT_YARMOUTH = "GB,E,120000006,10000020,07000145";
+    public static final String TOWN_OF_GREAT_YARMOUTH = "GB,E,12000006,10000020,07000145";
 
     public static final String TOWN_OF_MIDDLESBROUGH = "GB,E,12000001,,06000002";
 
@@ -2525,7 +2525,7 @@ public class StandardGeoRegions {
 
     public static final String TOWN_OF_WARRINGTON = "GB,E,12000002,,06000007";
 
-    public static final String UTTLESFORD_DISTRICT = "GB,E,120000006,10000012,07000077";
+    public static final String UTTLESFORD_DISTRICT = "GB,E,12000006,10000012,07000077";
 
     public static final String VALE_OF_GLAMORGAN_COUNTY_BOROUGH = "GB,W,06000014";
 
@@ -2533,7 +2533,7 @@ public class StandardGeoRegions {
 
     public static final String WARWICK_DISTRICT = "GB,E,12000005,10000031,07000222";
 
-    public static final String WAVENEY_DISTRICT = "GB,E,120000006,10000029,07000206";
+    public static final String WAVENEY_DISTRICT = "GB,E,12000006,10000029,07000206";
 
     public static final String WEALDEN_DISTRICT = "GB,E,12000008,10000011,07000065";
 
